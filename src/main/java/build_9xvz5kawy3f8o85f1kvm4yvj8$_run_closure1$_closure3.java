@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+      return __originalClassName;
+    }
+
+    public String getContentHash() {
+      return __signature;
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+
+    private static final String __signature = "4d4c34f5f0590a974f8e26f17392b709";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    public build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, "com.google.gms:google-services:4.3.15");
+      return sites[1].callCurrent(this, "androidx.navigation:navigation-safe-args-gradle-plugin:2.5.3");
+    }
+
+    @Generated
+    public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+          info = ClassInfo.getClassInfo(this.getClass());
+          $staticClassInfo = info;
+        }
+
+        return info.getMetaClass();
+      }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "classpath";
+      names[1] = "classpath";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+    }
+
+    private static SoftReference $callSiteArray;
+}
