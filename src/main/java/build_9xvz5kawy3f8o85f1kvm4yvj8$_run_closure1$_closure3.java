@@ -34,14 +34,14 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3 exten
       $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.google.gms:google-services:4.3.15");
       return sites[1].callCurrent(this, "androidx.navigation:navigation-safe-args-gradle-plugin:2.5.3");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
     }

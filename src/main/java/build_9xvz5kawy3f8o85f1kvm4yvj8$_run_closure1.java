@@ -34,13 +34,13 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1 extends Closure
       $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
     }

@@ -34,7 +34,7 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure2 extends Closure
       $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 9), "7.4.2"), false);
       sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 10), "7.4.2"), false);
@@ -42,7 +42,7 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
     }
