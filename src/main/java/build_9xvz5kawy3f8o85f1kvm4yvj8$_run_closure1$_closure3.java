@@ -43,7 +43,7 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
