@@ -81,9 +81,9 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
         array = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array);
+        $callSiteArray = new SoftReference<>(array);
       }
 
       return array.array;
@@ -95,5 +95,5 @@ public final class build_9xvz5kawy3f8o85f1kvm4yvj8$_run_closure2 extends Closure
       return array;
     }
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 }

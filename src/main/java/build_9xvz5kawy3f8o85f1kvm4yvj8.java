@@ -69,9 +69,9 @@ public class build_9xvz5kawy3f8o85f1kvm4yvj8 extends ProjectScript implements Sc
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
         array = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array);
+        $callSiteArray = new SoftReference<>(array);
       }
 
       return array.array;
@@ -83,5 +83,5 @@ public class build_9xvz5kawy3f8o85f1kvm4yvj8 extends ProjectScript implements Sc
       return array;
     }
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 }
